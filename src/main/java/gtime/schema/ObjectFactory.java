@@ -32,7 +32,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * threshold of 32 × 0.75 = 24. Filling the map therefore never rehashes, while a 25th entry
 	 * would.
 	 */
-	private static HashMap defaultImplementations = new HashMap(31,(float)0.75);
+	private static HashMap defaultImplementations = new HashMap(31,0.75f);
 	private static HashMap rootTagMap = new HashMap();
 	/**
 	 * Static initializers run in textual order, so grammarInfo is built while both maps are still
